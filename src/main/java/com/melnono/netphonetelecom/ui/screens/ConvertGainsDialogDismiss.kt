@@ -1,0 +1,13 @@
+package com.melnono.netphonetelecom.ui.screens
+
+import androidx.compose.runtime.MutableState
+
+// Hides the convert-gains dialog.
+private class ConvertGainsDialogDismiss(
+    private val showConvertGainsDialogDelegate: MutableState<Boolean>
+) : Function0<Unit> {
+    override fun invoke() {
+        // Writing the shared state triggers recomposition of everything reading it.
+        showConvertGainsDialogDelegate.value = false
+    }
+}
