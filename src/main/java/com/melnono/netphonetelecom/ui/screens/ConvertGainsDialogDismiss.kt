@@ -4,10 +4,10 @@ import androidx.compose.runtime.MutableState
 
 // Hides the convert-gains dialog.
 private class ConvertGainsDialogDismiss(
-    private val showConvertGainsDialogDelegate: MutableState<Boolean>
+    private val showConvertGainsDialog: MutableState<Boolean>
 ) : Function0<Unit> {
     override fun invoke() {
         // Writing the shared state triggers recomposition of everything reading it.
-        showConvertGainsDialogDelegate.value = false
+        showConvertGainsDialog.value = false
     }
 }
