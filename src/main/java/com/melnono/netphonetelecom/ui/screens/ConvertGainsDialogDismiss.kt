@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 // Hides the convert-gains dialog.
 private class ConvertGainsDialogDismiss(
     private val showConvertGainsDialog: MutableState<Boolean>
-) : Function0<Unit> {
+) : () -> Unit {
     override fun invoke() {
         // Writing the shared state triggers recomposition of everything reading it.
         showConvertGainsDialog.value = false
